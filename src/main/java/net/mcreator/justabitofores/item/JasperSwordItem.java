@@ -1,0 +1,11 @@
+package net.mcreator.justabitofores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class JasperSwordItem extends SwordItem {
+	public JasperSwordItem() {
+		super(Tiers.f_43304_, 3, -2.4f, new Item.Properties());
+	}
+}
